@@ -27,19 +27,24 @@ public class TransferOfEntitlementStandIn implements gov.va.vba.vadir.services.t
 
     private final File dataFile;
 
+    private final JAXBContext context;
+
     /**
      * 
      * @param dataFile
      *            XML file whose root is of the schema type TransferOfEntitlements
+     * @throws JAXBException
+     *             when the schema types can't be bound
      */
-    public TransferOfEntitlementStandIn(final File dataFile) {
+    public TransferOfEntitlementStandIn(final File dataFile) throws JAXBException {
         this.dataFile = dataFile;
+        context = JAXBContext.newInstance(TransferOfEntitlements.class);
     }
 
     /**
      * Publishes the stand-in. Arguments: the data file, then optionally the address.
      */
-    public static void main(final String[] args) {
+    public static void main(final String[] args) throws JAXBException {
         final String address = args.length > 1 ? args[1] : DEFAULT_ADDRESS;
         Endpoint.publish(address, new TransferOfEntitlementStandIn(new File(args[0])));
         System.out.println("ToE stand-in serving " + args[0] + " at " + address + "?wsdl");
@@ -62,8 +67,8 @@ public class TransferOfEntitlementStandIn implements gov.va.vba.vadir.services.t
         }
         final TransferOfEntitlements all;
         try {
-            all = JAXBContext.newInstance(TransferOfEntitlements.class).createUnmarshaller()
-                    .unmarshal(new StreamSource(dataFile), TransferOfEntitlements.class).getValue();
+            all = context.createUnmarshaller().unmarshal(new StreamSource(dataFile), TransferOfEntitlements.class)
+                    .getValue();
         } catch (final JAXBException e) {
             throw new ServiceNotAvailableFault("Service not available", "ToE data can't be read: " + dataFile, e);
         }
