@@ -15,14 +15,12 @@ public class TransferOfEntitlement_Service extends Service {
 
     private final static URL TRANSFEROFENTITLEMENT_WSDL_LOCATION;
 
-    private final static Logger logger = Logger.getLogger(gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class
-            .getName());
+    private final static Logger logger = Logger.getLogger(TransferOfEntitlement_Service.class.getName());
     static {
         URL url = null;
         try {
-            final URL baseUrl;
-            baseUrl = gov.va.vba.vadir.services.toe.TransferOfEntitlement_Service.class.getResource(".");
-            url = new URL(baseUrl, "http://localhost:8001/ToEWS/TransferOfEntitlement?wsdl");
+            url = new URL(TransferOfEntitlement_Service.class.getResource("."),
+                    "http://localhost:8001/ToEWS/TransferOfEntitlement?wsdl");
         } catch (final MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://localhost:8001/ToEWS/TransferOfEntitlement?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
